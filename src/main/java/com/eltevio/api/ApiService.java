@@ -807,7 +807,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("psychiatryandpsychology?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key,@Field("app_kind") String app_kind,@Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key,@Field("app_kind") String app_kind,@Field("uid") String uid);
 
     @GET("psychiatryandpsychology?action=invite_huodong/get_invite_huodong")
     Observable<LuckyInviteActiveApi> getInviteActivity();
