@@ -398,8 +398,9 @@ public interface ApiService {
     @GET("psychiatryandpsychology?action=oc/create_shequn")
     Observable<OCCCreateAssociationApi> createShequn(@Query("ch_name") String ch_name, @Query("logo") String logo, @Query("shequn_type") String shequn_type, @Query("key") String key, @Query("en_name") String en_name, @Query("desc") String desc, @Query("vip_times") String vip_times, @Query("money") String money, @Query("gq_code") String gq_code);
 
-    @GET
-    Observable<CreateCommunityApi> registerCommunity(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name,
+    @FormUrlEncoded
+    @POST
+    Observable<CreateCommunityApi> registerCommunity(@Url String url, @Query("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Query("name") String name,
                                                      @Query("email") String email, @Query("qq") String qq, @Query("company") String company, @Query("job") String job,
                                                      @Query("code") String code, @Query("logo") String logo, @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc);
 
@@ -512,8 +513,9 @@ public interface ApiService {
     @POST("psychiatryandpsychology?action=im_push/post_im_push")
     Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject,@Field("content") String content,@Field("app_kind") String app_kind,@Field("uid") String uid,@Field("to_uid") String to_uid);
 
-    @GET
-    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name,
+    @FormUrlEncoded
+    @POST
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Query("name") String name,
                                                @Query("qq") String qq, @Query("email") String email, @Query("code") String code, @Query("nation_code") String nation_code);
 
     @GET("psychiatryandpsychology?action=oc/get_real")
@@ -591,8 +593,9 @@ public interface ApiService {
     @GET("psychiatryandpsychology?action=sns/get_msgs")
     Observable<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
 
-    @GET("psychiatryandpsychology?action=oc/save_alipay")
-    Observable<ResultApi> saveAlipay(@Query("alipay_account") String alipay_account, @Query("alipay_name") String alipay_name, @Query("passwd") String passwd);
+    @FormUrlEncoded
+    @POST("psychiatryandpsychology?action=oc/save_alipay")
+    Observable<ResultApi> saveAlipay(@Query("alipay_account") String alipay_account, @Query("alipay_name") String alipay_name, @Field("passwd") String passwd);
 
     @GET("psychiatryandpsychology?action=souldownload/switch_app")
     Observable<SwitchAppApi> switchSoulApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei,
@@ -634,8 +637,9 @@ public interface ApiService {
     @POST("psychiatryandpsychology?action=app/save_app_settings")
     Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
-    @GET("psychiatryandpsychology?action=c/reback_user_pwd2")
-    Observable<ResultApi> rebackUserPwd2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("psychiatryandpsychology?action=c/reback_user_pwd2")
+    Observable<ResultApi> rebackUserPwd2(@Query("is_self") String is_self, @Field("new_pwd") String new_pwd, @Query("phone") String phone, @Field("sms_code") String sms_code);
 
     @GET("psychiatryandpsychology?action=oc/Banner")
     Observable<OCBannerApi> getBanner();

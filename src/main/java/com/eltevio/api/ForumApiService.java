@@ -88,7 +88,7 @@ public interface ForumApiService {
     /**
      * 获取话说频道划分
      */
-    @GET("pindao/get_pindao_split")
+    @GET("psychiatryandpsychology?action=pindao/get_pindao_split")
     Observable<CreateLimitResult> getChannelSplitInfo(@Query("k_status") int status);
 
     /**

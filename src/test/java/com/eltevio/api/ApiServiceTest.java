@@ -35,6 +35,7 @@ import com.eltevio.dgc.entity.api.PostsCollectionApi;
 import com.eltevio.dgc.entity.api.PostsDetailsApi;
 import com.eltevio.dgc.entity.api.PublishDynamicApi;
 import com.eltevio.dgc.entity.api.PublishRewardTaskApi;
+import com.eltevio.dgc.entity.api.RegisterAdminApi;
 import com.eltevio.dgc.entity.api.ResultApi;
 import com.eltevio.dgc.entity.api.SectionMemsApi;
 import com.eltevio.dgc.entity.api.SettingVipApi;
@@ -175,6 +176,10 @@ public class ApiServiceTest {
         send(api.getDomain("app", "d.example", "1"), DoMainApi.class, "GET", "/domain?app_kind=app&domainname_url=d.example&type=1");
         assertEquals("auth.appvendor.example", requested.get(0).host());
         post(api.loginAppComm("k1"), LoginAutoApi.class, "c/login_app_comm2", "key=k1");
+        // Passwords and the SMS code go in the body, not in the URL.
+        assertEquals("pwd=pw&re_pwd=pw", send(api.registerAdmin("http://oc.appvendor.example/admin.jsp", "138", "pw", "pw", "Li", "1", "e", "c1", "86"),
+                RegisterAdminApi.class, "POST", "/admin.jsp?phone=138&name=Li&qq=1&email=e&code=c1&nation_code=86").getBody().readUtf8());
+        post(api.rebackUserPwd2("1", "pw", "138", "9999"), ResultApi.class, "c/reback_user_pwd2&is_self=1&phone=138", "new_pwd=pw&sms_code=9999");
     }
 
     @Test
@@ -257,7 +262,7 @@ public class ApiServiceTest {
 
     @Test
     public void channels() throws Exception {
-        send(forum.getChannelSplitInfo(2), CreateLimitResult.class, "GET", "/pindao/get_pindao_split?k_status=2");
+        get(forum.getChannelSplitInfo(2), CreateLimitResult.class, "pindao/get_pindao_split&k_status=2");
         get(api.getChannelDetail(0, 20, "list", null, "1"), ChannelDetail.class, "pindao/pindao_api&begin=0&plen=20&op=list&need_desc=1");
     }
 
@@ -267,6 +272,9 @@ public class ApiServiceTest {
                 CreateCommunityApi.class, "GET", "/create.jsp?logo=l1&ch_name=Club&en_name=club&desc=d&uid=u1&session_id=s1");
         assertEquals("oc.appvendor.example", requested.get(0).host());
         get(api.enterShequn("app", "pw", "k1"), OCCEnterAssociationApi.class, "oc/enter_shequn&app_kind=app&invite_pw=pw&key=k1");
+        assertEquals("pwd=pw&re_pwd=pw", send(api.registerCommunity("http://oc.appvendor.example/register.jsp", "138", "pw", "pw", "Li", "e", "1", "co",
+                "dev", "c1", "l1", "Club", "club", "d"), CreateCommunityApi.class, "POST",
+                "/register.jsp?phone=138&name=Li&email=e&qq=1&company=co&job=dev&code=c1&logo=l1&ch_name=Club&en_name=club&desc=d").getBody().readUtf8());
     }
 
     @Test
@@ -282,6 +290,7 @@ public class ApiServiceTest {
         assertEquals("app_kind=app&currency_type=coin", request.getBody().readUtf8());
         assertEquals("cf.appvendor.example", requested.get(0).host());
         get(forum.getPayHistory("a1", 0, 20), PayHistory.class, "lbbs/post_pay_list&post_id=a1&begin=0&plen=20");
+        post(api.saveAlipay("acc", "Li", "pw"), ResultApi.class, "oc/save_alipay&alipay_account=acc&alipay_name=Li", "passwd=pw");
     }
 
     @Test
