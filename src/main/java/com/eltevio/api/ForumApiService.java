@@ -217,7 +217,7 @@ public interface ForumApiService {
     @GET("psychiatryandpsychology?action=lbbs/post_info2")
     Observable<PostsDetailsApi> getPostsDetail(@Query("post_id") String msgId,
                                                @Query("uid") String userId,
-                                               @Query("need_pm") boolean isNeedPersimmonMeteor,
+                                               @Query("need_pm") boolean isNeedPm,
                                                @Query("begin") int pageBegin,
                                                @Query("len") int pageLength,
                                                @Query("need_flag") boolean isNeedFlag,
