@@ -894,7 +894,7 @@ public interface ApiService {
     Observable<SectionMemsApi> searchUsersSection(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     @GET
-    Observable<ResultApi> checkPhone(@Url String ur, @Query("phone") String phone);
+    Observable<ResultApi> checkPhone(@Url String url, @Query("phone") String phone);
 
     @FormUrlEncoded
     @POST("psychiatryandpsychology?action=sns/join_group")
@@ -936,7 +936,7 @@ public interface ApiService {
     Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET
-    Observable<ResultApi> postUserName(@Url String ur, @Query("user_name") String user_name, @Query("opencomFlag") String opencomFlag);
+    Observable<ResultApi> postUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String opencomFlag);
 
     @GET("psychiatryandpsychology?action=im/im_announce")
     Observable<ResultApi> getImAnnounce(@Query("post_id") String post_id);

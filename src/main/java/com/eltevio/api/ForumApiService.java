@@ -96,7 +96,7 @@ public interface ForumApiService {
      */
     @FormUrlEncoded
     @POST("psychiatryandpsychology?action=pindao/get_kind_by_kstatus")
-    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int statue, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int status, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
     /**
      * Creates a channel from 25 positional form fields. The Java names do not match the wire keys:
